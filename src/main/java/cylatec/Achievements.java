@@ -1,0 +1,8 @@
+package cylatec;
+
+import net.minecraft.stats.Achievement;
+
+public class Achievements
+{
+	public static Achievement ship = new Achievement();
+}
